@@ -39,12 +39,12 @@ final TextView resultado1 = (TextView) findViewById(R.id.text5);
                    
                 @Override
                 public void onClick(View v) {
-                	// Only empty text is rejected; text that is not a number, even a lone space,
-                	// makes parseDouble throw NumberFormatException.
+                	// Empty text asks for every field; text that is not a number, even a lone space,
+                	// makes parseDouble throw NumberFormatException and asks for numbers alone.
                 	if(editText3.getText().toString().isEmpty() ||
                 	   editText4.getText().toString().isEmpty())
                 	{   Toast.makeText(getApplicationContext(), "Preencha todos os campos.",Toast.LENGTH_SHORT).show(); }
-                	else
+                	else try
                 	{
                     // Example: 2 and 3 give 9e9·2/9 = 2.0E9. A second field of 0 gives Infinity,
                     // or NaN when both fields are 0.
@@ -54,6 +54,8 @@ final TextView resultado1 = (TextView) findViewById(R.id.text5);
                     // notation.
                     resultado1.setText(""+resultado); // mostrar o resultado na tela
                 	}
+                	catch (NumberFormatException e)
+                	{   Toast.makeText(getApplicationContext(), "Digite apenas números.",Toast.LENGTH_SHORT).show(); }
                 }
         	});			
 		}

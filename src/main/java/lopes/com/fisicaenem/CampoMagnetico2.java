@@ -39,12 +39,12 @@ final TextView resultado2 = (TextView) findViewById(R.id.text10);
                    
                 @Override
                 public void onClick(View v) {
-                	// All four fields must be non-empty; text that is not a number still makes
-                	// parseDouble throw NumberFormatException.
+                	// All four fields must be non-empty; text that is not a number makes
+                	// parseDouble throw NumberFormatException and asks for numbers alone.
                 	if(editText4.getText().toString().isEmpty() ||
                 	   editText5.getText().toString().isEmpty() || editText6.getText().toString().isEmpty() || editText7.getText().toString().isEmpty())
                 	{   Toast.makeText(getApplicationContext(), "Preencha todos os campos.",Toast.LENGTH_SHORT).show(); }
-                	else
+                	else try
                 	{
                     // Example: 2, 3, 4 and 6 give 24/12 = 2.0. A fourth field of 0 gives Infinity,
                     // or NaN when the product is also 0.
@@ -54,6 +54,8 @@ final TextView resultado2 = (TextView) findViewById(R.id.text10);
                     // notation.
                     resultado2.setText(""+resultado); // mostrar o resultado na tela
                 	}
+                	catch (NumberFormatException e)
+                	{   Toast.makeText(getApplicationContext(), "Digite apenas números.",Toast.LENGTH_SHORT).show(); }
                 }
         	});
 		}

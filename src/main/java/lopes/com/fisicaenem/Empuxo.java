@@ -39,13 +39,13 @@ final TextView resultado2 = (TextView) findViewById(R.id.text201);
                    
                 @Override
                 public void onClick(View v) {
-                	// Only empty text is rejected; text that is not a number makes parseDouble
-                	// throw NumberFormatException.
+                	// Empty text asks for every field; text that is not a number makes parseDouble
+                	// throw NumberFormatException and asks for numbers alone.
                 	if(editText5.getText().toString().isEmpty() ||
                 	   editText6.getText().toString().isEmpty() || editText7.getText().toString().isEmpty())
 
                 	{   Toast.makeText(getApplicationContext(), "Preencha todos os campos.",Toast.LENGTH_SHORT).show(); }
-                	else
+                	else try
                 	{
                     // Example: 1000, 10 and 0.5 give 5000.0. With no division, a zero input simply
                     // yields 0.0.
@@ -55,6 +55,8 @@ final TextView resultado2 = (TextView) findViewById(R.id.text201);
                     // notation.
                     resultado2.setText(""+resultado); // mostrar o resultado na tela
                 	}
+                	catch (NumberFormatException e)
+                	{   Toast.makeText(getApplicationContext(), "Digite apenas números.",Toast.LENGTH_SHORT).show(); }
                 }
         	});			
 		}

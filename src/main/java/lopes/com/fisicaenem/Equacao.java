@@ -59,7 +59,12 @@ public abstract class Equacao extends Activity {
                         Toast.makeText(getApplicationContext(), "Preencha todos os campos.", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    valores[i] = Double.parseDouble(texto);
+                    try {
+                        valores[i] = Double.parseDouble(texto);
+                    } catch (NumberFormatException e) { // um ponto ou um sinal sozinho não é número
+                        Toast.makeText(getApplicationContext(), "Digite apenas números.", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
                 double resultado = calcular(valores); // resultado da equação
                 resultado1.setText("" + resultado); // mostrar o resultado na tela

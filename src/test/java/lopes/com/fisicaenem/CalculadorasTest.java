@@ -99,6 +99,27 @@ public class CalculadorasTest {
     }
 
     @Test
+    public void aFieldThatIsNoNumberShowsAToastAndNoResult() {
+        // each screen, its fields, its button and its result
+        Object[][] telas = {
+            {CampoEletrico.class, new int[] {R.id.editText3, R.id.editText4}, R.id.button1, R.id.text5},
+            {CampoMagnetico2.class, new int[] {R.id.editText4, R.id.editText5, R.id.editText6, R.id.editText7}, R.id.button2, R.id.text10},
+            {CampoMagnetico3.class, new int[] {R.id.editText8, R.id.editText9, R.id.editText10, R.id.editText11}, R.id.button3, R.id.text15},
+            {Empuxo.class, new int[] {R.id.editText5, R.id.editText6, R.id.editText7}, R.id.button3, R.id.text201},
+            {Forca.class, new int[] {R.id.campo1, R.id.campo2}, R.id.calcular, R.id.resultado},
+        };
+        for (Object[] t : telas) {
+            int[] campos = (int[]) t[1];
+            String[] valores = new String[campos.length];
+            Arrays.fill(valores, "2");
+            valores[campos.length - 1] = ".";
+            Activity tela = calcular(((Class<?>) t[0]).asSubclass(Activity.class), campos, (Integer) t[2], valores);
+            assertEquals(t[0].toString(), "Digite apenas números.", ShadowToast.getTextOfLatestToast());
+            assertEquals("", texto(tela, (Integer) t[3]));
+        }
+    }
+
+    @Test
     public void eachTopicScreenComputesItsFormula() {
         for (Object[] linha : EQUACOES) {
             String[] valores = Arrays.copyOfRange(linha, 2, linha.length, String[].class);
